@@ -37,7 +37,6 @@ public class insideaventador extends Activity {
  * from the beginning.
  */
 public void startup(View v) throws IOException {
-    Button b = (Button) v;
     if (mysound == null) mysound= MediaPlayer.create(this, R.raw.lamborghini);
 
     if(mysound.isPlaying()){

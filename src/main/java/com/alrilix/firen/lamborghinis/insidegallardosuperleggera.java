@@ -36,7 +36,6 @@ public class insidegallardosuperleggera extends Activity {
      * restarting.
      */
     public void gallardoosound(View v) throws IOException {
-        Button b = (Button) v;
         if (mysound3 == null) mysound3 = MediaPlayer.create(this, R.raw.lamborghinigallardo);
 
         if (mysound3.isPlaying()) {

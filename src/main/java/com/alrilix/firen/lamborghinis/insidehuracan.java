@@ -36,7 +36,6 @@ public class insidehuracan extends Activity {
      * from the beginning.
      */
     public void huracanengine(View v) throws IOException {
-        Button b = (Button) v;
         if (mysound5 == null) mysound5 = MediaPlayer.create(this, R.raw.amborghinihuracan);
 
         if (mysound5.isPlaying()) {

@@ -35,7 +35,6 @@ public class insidemurcielago extends Activity {
      * from the beginning.
      */
     public void accelerat(View v) throws IOException {
-        Button b = (Button) v;
         if (mysound2 == null) mysound2= MediaPlayer.create(this, R.raw.marcielago);
 
         if(mysound2.isPlaying()){

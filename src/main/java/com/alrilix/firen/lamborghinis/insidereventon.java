@@ -36,7 +36,6 @@ public class insidereventon extends Activity {
      * from the beginning.
      */
     public void wow(View v) throws IOException {
-        Button b = (Button) v;
         if (mysound6 == null) mysound6 = MediaPlayer.create(this, R.raw.lamborghinireventon);
 
         if (mysound6.isPlaying()) {

@@ -36,7 +36,6 @@ public class insideveneno extends Activity {
      * from the beginning.
      */
     public void venenosound(View v) throws IOException {
-        Button b = (Button) v;
         if (mysound4 == null) mysound4 = MediaPlayer.create(this, R.raw.lamborghiniveneno);
 
         if (mysound4.isPlaying()) {
