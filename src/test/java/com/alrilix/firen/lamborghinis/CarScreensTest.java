@@ -18,13 +18,11 @@ public class CarScreensTest {
     @Test
     public void eachCarButtonOpensItsInterior() {
         int[] buttons = {R.id.Binside, R.id.su, R.id.B12, R.id.V1, R.id.B111, R.id.n2};
-        Class<?>[] interiors = {insideaventador.class, insidemurcielago.class, insidegallardosuperleggera.class,
-                insideveneno.class, insidehuracan.class, insidereventon.class};
 
         for (int i = 0; i < buttons.length; i++) {
             Activity car = Robolectric.buildActivity(LambosTest.CARS[i].asSubclass(Activity.class)).setup().get();
             car.findViewById(buttons[i]).performClick();
-            assertEquals(interiors[i].getName(), shadowOf(car).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(InteriorScreensTest.INTERIORS[i].getName(), shadowOf(car).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
